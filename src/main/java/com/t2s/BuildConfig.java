@@ -1,0 +1,67 @@
+package com.t2s;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fh831734";
+  public static final String BUILD_TYPE = "release";
+  public static final String BASE_URL = "https://api.example";
+  public static final String SENDER_ID = "YOUR_SENDER_ID";
+  public static final String WEBCLIENT_ID = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com";
+  public static final String APP_TYPE = "CUSTOMER";
+  public static final String GDPR_PLATFORM_ID = "3";
+  public static final String PACKAGE_NAME = "com.fh831734";
+  public static final String APP_NAME = "Harbor Kitchen";
+  public static final String THEME = "light";
+  public static final String type = "customer";
+  public static final String PRODUCT_ID = "1";
+  public static final String CUSTOMER_APP_ANDROID_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.fh831734";
+  public static final String ANDROID_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.fh831734";
+  public static final String SERVER_KEY = "YOUR_SERVER_KEY";
+  public static final String PRIMARY_APP_COLOR = "#012ed0";
+  public static final String SECONDARY_COLOR = "#eed552";
+
+  public static final String clientId = "831734";
+
+  public static final String FLAVOR = "customer";
+  public static final int VERSION_CODE = 50146;
+  public static final String VERSION_NAME = "10.39";
+  public static final String platform = "ANDROID";
+  public static final String packageName = "com.fh831734";
+  public static final String keystoreUrl = "https://builds-private.example/app-release-keystore/831734/release-1672901016314.keystore";
+  public static final String keystorePassword = "YOUR_KEYSTORE_PASSWORD";
+  public static final String keyAliasPassword = "YOUR_KEY_ALIAS_PASSWORD";
+  public static final String keyAliasName = "com.fh831734";
+  public static final String logoUrl = "https://builds-public.example/app-image-assets/831734/1024x1024.png";
+  public static final String playstoreFileUrl = "https://builds.example/app-accounts/d38f4f93caa9dab44f510a9256156ff1/vibrant-period-433314-v0-d9f4a0505b93.json";
+  public static final String buildPlatform = "ANDROID";
+  public static final String option = "build_only";
+  public static final String branch = "ca_release_10.39";
+  public static final String flavor = "customer";
+  public static final String appStoreKeyFileUrl = "https://builds.example/app-accounts/b0065d297b4df5ebab6628d6e48fac0f/AuthKey_YOUR_KEY_ID.p8";
+  public static final String appStoreMailId = "app@mail.example";
+  public static final String appStoreIssuerId = "YOUR_APP_STORE_ISSUER_ID";
+  public static final String appStoreKeyId = "YOUR_APP_STORE_KEY_ID";
+  public static final String keychainPassword = "YOUR_KEYCHAIN_PASSWORD";
+  public static final String iosBundleIdentifier = "com.fh831734";
+  public static final String developmentTeamId = "YOUR_DEVELOPMENT_TEAM_ID";
+  public static final String provisioningProfileUrl = "undefined";
+  public static final String provisionName = "undefined";
+  public static final String uploadToStore = "true";
+  public static final String scheme = "CustomerApp";
+  public static final String isIosScreenshot = "undefined";
+  public static final String firebaseInfoPlistUrl = "https://builds.example/app-firebase/com.fh831734/GoogleService-Info.plist";
+  public static final String androidFirebaseKeyUrl = "https://builds.example/app-firebase/com.fh831734/google-services.json";
+  public static final String teamName = "JORDAN MERIWELL";
+  public static final String buildRelease = "aab";
+  public static final String buildNo = "9355";
+  public static final String facebookId = "YOUR_FACEBOOK_ID";
+  public static final String buildUniqueId = "9355";
+  public static final String STORE_ID = "831734";
+  public static final String POWERED_BY_BRANDING = "Mealbridge";
+  public static final String appId = "9352";
+  public static final String splashImageUrl = "[{\"size\":\"480x800\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900335531.png\"},{\"size\":\"240x320\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900346410.png\"},{\"size\":\"320x480\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900357010.png\"},{\"size\":\"720x1280\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900368440.png\"},{\"size\":\"960x1600\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900380639.png\"},{\"size\":\"1280x1920\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900392147.png\"},{\"size\":\"720x1336\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1672900403731.png\"},{\"size\":\"750x1336\",\"url\":\"https://media.example/b8ab2c0435215a26adc766a919265271/splash/s3_1706915151600.png\"}]";
+  public static final String androidBuildCode = "50145";
+  public static final String iosBuildCode = "7";
+  public static final String iosBranch = "true";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
